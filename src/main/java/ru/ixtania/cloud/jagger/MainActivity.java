@@ -1,0 +1,5 @@
+package ru.ixtania.cloud.jagger;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
